@@ -1,0 +1,29 @@
+package mirelin.kidseducation.act;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Turns on erase mode at smallBrushSize. It does not call setLastBrushSize.
+ */
+final class CapitalEraserBrushDialogListener implements View.OnClickListener {
+
+	final DrawCapitalAlphaetActivity activity;
+	private final Dialog dialog;
+	
+
+	CapitalEraserBrushDialogListener(DrawCapitalAlphaetActivity activity, Dialog dialog) {
+		this.activity = activity;
+		this.dialog = dialog;
+	}
+
+	@Override
+	public final void onClick(View v) {
+
+			activity.drawingView.setErase(true);
+			activity.drawingView.setBrushSize(activity.smallBrushSize);
+			dialog.dismiss();
+
+	}
+
+}

@@ -1,0 +1,34 @@
+package mirelin.kidseducation.act;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Uses smallBrushSize. It turns erase mode off, stores the size as the last brush size, then
+ * closes the dialog.
+ */
+final class CapitalMediumBrushDialogListener implements View.OnClickListener {
+
+	final DrawCapitalAlphaetActivity activity;
+	private final Dialog dialog;
+	
+
+	CapitalMediumBrushDialogListener(DrawCapitalAlphaetActivity activity, Dialog dialog) {
+		this.activity = activity;
+		this.dialog = dialog;
+	}
+
+	@Override
+	public final void onClick(View v) {
+
+			activity.drawingView.setErase(false);
+
+			activity.drawingView.setBrushSize(activity.smallBrushSize);
+
+			activity.drawingView.setLastBrushSize(activity.smallBrushSize);
+
+			dialog.dismiss();
+
+	}
+
+}

@@ -1,0 +1,24 @@
+package mirelin.kidseducation.act;
+
+import android.view.View;
+
+/**
+ * Posted with a delay to bring the letter back; reaches the activity through the click listener
+ * that created it.
+ */
+final class RevealNumberRunnable implements Runnable {
+    final PreviousAlphabetClickListener holder;
+
+    RevealNumberRunnable(PreviousAlphabetClickListener holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final void run() {
+        this.holder.activity.letterImage.setVisibility(View.VISIBLE);
+        this.holder.activity.letterImage.setVisibility(View.VISIBLE);
+        // Text and image share the same revealAnimation instance.
+        this.holder.activity.letterText.setAnimation(this.holder.activity.revealAnimation);
+        this.holder.activity.letterImage.setAnimation(this.holder.activity.revealAnimation);
+    }
+}

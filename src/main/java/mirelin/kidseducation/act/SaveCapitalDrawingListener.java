@@ -1,0 +1,32 @@
+package mirelin.kidseducation.act;
+
+import android.content.DialogInterface;
+import android.provider.MediaStore;
+import android.widget.Toast;
+
+import java.util.UUID;
+
+final class SaveCapitalDrawingListener implements DialogInterface.OnClickListener {
+    final DrawCapitalAlphaetActivity activity;
+
+    SaveCapitalDrawingListener(DrawCapitalAlphaetActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        // The cache must be enabled before getDrawingCache returns the view's bitmap.
+        this.activity.drawingView.setDrawingCacheEnabled(true);
+        // insertImage returns null when the gallery insert fails; a random UUID gives each save
+        // its own title.
+        if (MediaStore.Images.Media.insertImage(this.activity.getContentResolver(), this.activity.drawingView.getDrawingCache(), UUID.randomUUID().toString() + ".png", "drawing") != null) {
+            Toast savedToast = Toast.makeText(this.activity.getApplicationContext(), "Drawing saved to Gallery!", 0);
+            savedToast.show();
+        } else {
+            Toast unsavedToast = Toast.makeText(this.activity.getApplicationContext(), "Oops! Image could not be saved.", 0);
+            unsavedToast.show();
+        }
+        // Frees the cached bitmap after every attempt, saved or not.
+        this.activity.drawingView.destroyDrawingCache();
+    }
+}
