@@ -3,8 +3,7 @@ package mirelin.kidseducation.act;
 import android.view.View;
 
 /**
- * Posted by NumberNextClickListener. It makes the previous button visible and fades in both
- * buttons.
+ * Posted by NumberNextClickListener. It makes both buttons visible again and fades them in.
  */
 final class ButtonsRevealRunnable implements Runnable {
 	final NumberNextClickListener owner;
@@ -15,7 +14,7 @@ final class ButtonsRevealRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		owner.activity.preButton.setVisibility(View.VISIBLE);
+		owner.activity.nextButton.setVisibility(View.VISIBLE);
 		owner.activity.preButton.setVisibility(View.VISIBLE);
 		owner.activity.nextButton.setAnimation(owner.activity.fadeInContAnimation);
 		owner.activity.preButton.setAnimation(owner.activity.fadeInContAnimation);

@@ -145,7 +145,7 @@ public class NumberActivty extends Activity  {
 	  * The "WithZero" arrays have 21 entries with zero at position 0, so here index i stands for
 	  * number i. That is one position ahead of the matching array without zero.
 	  */
-	 int [] numberIconsWithZero={
+	 static final int [] numberIconsWithZero={
 			 R.drawable.icon_n0,
 			 R.drawable.icon_n1, 
 			 R.drawable.icon_n2,

@@ -14,7 +14,7 @@ final class RevealNumberCharsRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.holder.activity.preButton.setVisibility(View.VISIBLE);
+        this.holder.activity.nextButton.setVisibility(View.VISIBLE);
         this.holder.activity.preButton.setVisibility(View.VISIBLE);
         // Both buttons share the same fadeInContAnimation instance.
         this.holder.activity.nextButton.setAnimation(this.holder.activity.fadeInContAnimation);
