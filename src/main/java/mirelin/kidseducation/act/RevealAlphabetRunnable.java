@@ -10,7 +10,7 @@ final class RevealAlphabetRunnable implements Runnable {
 	@Override
 	public final void run() {
 		// 0 is View.VISIBLE.
-		owner.activity.letterImage.setVisibility(0);
+		owner.activity.nameText.setVisibility(0);
 		owner.activity.letterImage.setVisibility(0);
 		// Restores the fade-in on both views that the click handler cleared.
 		owner.activity.nameText.setAnimation(owner.activity.fadeInContAnimation);

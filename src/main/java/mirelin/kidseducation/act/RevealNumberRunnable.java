@@ -15,10 +15,10 @@ final class RevealNumberRunnable implements Runnable {
 
     @Override
     public final void run() {
+        this.holder.activity.nameText.setVisibility(View.VISIBLE);
         this.holder.activity.letterImage.setVisibility(View.VISIBLE);
-        this.holder.activity.letterImage.setVisibility(View.VISIBLE);
-        // Text and image share the same revealAnimation instance.
-        this.holder.activity.letterText.setAnimation(this.holder.activity.revealAnimation);
-        this.holder.activity.letterImage.setAnimation(this.holder.activity.revealAnimation);
+        // Text and image share the same fadeInContAnimation instance.
+        this.holder.activity.nameText.setAnimation(this.holder.activity.fadeInContAnimation);
+        this.holder.activity.letterImage.setAnimation(this.holder.activity.fadeInContAnimation);
     }
 }
