@@ -14,7 +14,7 @@ final class ClearDrawingConfirmListener implements DialogInterface.OnClickListen
 
 	@Override
 	public final void onClick(DialogInterface dialog, int button) {
-		activity.drawingView.clear();
+		activity.drawingView.reset();
 		activity.imageView.setBackgroundResource(activity.colorImageIds [activity.currentIndex]);
 		dialog.dismiss();
 	}

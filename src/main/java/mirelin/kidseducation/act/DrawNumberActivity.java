@@ -1,0 +1,42 @@
+package mirelin.kidseducation.act;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.View;
+
+/**
+ * Drawing screen for tracing the numbers, on the number icons of the number screen.
+ */
+public class DrawNumberActivity extends DrawActivity {
+
+	int[] numberImageIds = NumberActivty.numberIconsWithZero;
+
+	@Override
+	int tracingImage() {
+		return numberImageIds[currentIndex];
+	}
+
+	@Override
+	View.OnClickListener[] brushListeners(Dialog dialog) {
+		return new View.OnClickListener[] {new NumberBrushResetListener(this, dialog),
+				new NumberBrushSizeListener(this, dialog),
+				new NumberBrushDialogListener(this, dialog)};
+	}
+
+	@Override
+	View.OnClickListener[] eraserListeners(Dialog dialog) {
+		return new View.OnClickListener[] {new SmallEraserListener.NumberEraserListener(this, dialog),
+				new NumberEraserDialogListener(this, dialog),
+				new NumberEraserDialogListener2(this, dialog)};
+	}
+
+	@Override
+	DialogInterface.OnClickListener[] newListeners() {
+		return new DialogInterface.OnClickListener[] {new NumberClearDrawingListener(this), new NumberDrawCancelListener(this)};
+	}
+
+	@Override
+	DialogInterface.OnClickListener[] saveListeners() {
+		return new DialogInterface.OnClickListener[] {new SaveNumberDrawingListener(this), new NumberDrawDismissListener(this)};
+	}
+}
