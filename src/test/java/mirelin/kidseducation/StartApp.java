@@ -26,8 +26,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 public final class StartApp {
 
 	public static void main(String[] args) {
-		System.setProperty("kidseducation.screen", args.length > 0 ? args[0] : "MainActivity");
-		System.setProperty("kidseducation.out", args.length > 1 ? args[1] : "screen.png");
+		System.setProperty("kidseducation.screen", args[0]);
+		System.setProperty("kidseducation.out", args[1]);
 		Result result = JUnitCore.runClasses(Screen.class);
 		result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
 		// Robolectric's main thread is not a daemon, so the JVM ends only here.
