@@ -323,6 +323,14 @@ public class NumberActivty extends Activity  {
 
 		        mediaPlayer = MediaPlayer.create(NumberActivty.this,numberSounds [currentIndex]);
 		        mediaPlayer.start(); // no need to call prepare(); create() does that for you
+		        // The word sound takes mediaPlayer below, so the number sound's player releases itself
+		        // once it has played.
+		        mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+		        	@Override
+		        	public void onCompletion(MediaPlayer player) {
+		        		player.release();
+		        	}
+		        });
 		        // Gives the number sound a 900 ms head start before the word sound begins. This
 		        // runs on the calling thread, so the screen does not respond during the pause.
 		        Thread.sleep(900);

@@ -7,9 +7,11 @@ import static mirelin.kidseducation.act.Screens.played;
 import static mirelin.kidseducation.act.Screens.sound;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.media.MediaPlayer;
 import android.view.View;
 
 import com.facebook.ads.InterstitialAd;
@@ -24,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import mirelin.kidseducation.R;
 
@@ -69,6 +72,16 @@ public class NumberActivtyTest {
 		idle(1200);
 		assertEquals(View.VISIBLE, activity.nextButton.getVisibility());
 		assertEquals(View.VISIBLE, activity.preButton.getVisibility());
+	}
+
+	@Test
+	public void theNumberSoundIsReleasedOnceItHasPlayed() {
+		List<MediaPlayer> created = new ArrayList<>();
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> created.add(player));
+		activity.nextButton.performClick();
+		idle(1200);
+		assertEquals(sound(R.raw.n2), shadowOf(created.get(0)).getDataSource());
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(created.get(0)).getState());
 	}
 
 	@Test
