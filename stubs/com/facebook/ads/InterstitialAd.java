@@ -24,6 +24,10 @@ public class InterstitialAd implements Ad {
 		return loaded;
 	}
 
+	public void destroy() {
+		loaded = false;
+	}
+
 	public boolean show() {
 		listener.onInterstitialDisplayed(this);
 		return true;

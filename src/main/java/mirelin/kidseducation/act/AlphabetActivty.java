@@ -225,4 +225,10 @@ public class AlphabetActivty extends Activity {
 		letterImage.setOnClickListener(new AlphabetPlaySoundListener(this));
 		nameText.setOnClickListener(new AlphabetReplayClickListener(this));
 	}
+
+	@Override
+	protected void onDestroy() {
+		stopSound();
+		super.onDestroy();
+	}
 }

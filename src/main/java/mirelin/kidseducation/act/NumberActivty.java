@@ -420,7 +420,10 @@ public class NumberActivty extends Activity  {
 	protected void onResume() {
 		  super.onResume();
 
-		  // Each resume builds a new interstitial from the fb_interstitial string resource.
+		  // Each resume builds a new interstitial from the fb_interstitial string resource, in place
+		  // of the one before.
+		  if (interstitialAd != null)
+			  interstitialAd.destroy();
 		  interstitialAd = new InterstitialAd(this, getResources().getString(R.string.fb_interstitial));
 
 	interstitialAd.setAdListener(new InterstitialAdListener() {
@@ -457,5 +460,13 @@ public class NumberActivty extends Activity  {
 			// Loading is asynchronous. A back press before it completes skips the ad.
 			interstitialAd.loadAd();
 		}
+
+	@Override
+	protected void onDestroy() {
+		stopSound();
+		if (interstitialAd != null)
+			interstitialAd.destroy();
+		super.onDestroy();
+	}
 	
 }
