@@ -15,10 +15,9 @@ final class NextAlphabetClickListener implements View.OnClickListener {
 		activity.nameText.setAnimation(null);
 		activity.letterImage.setAnimation(null);
 
-		// 4 is View.INVISIBLE. Both views stay hidden until the runnable posted below reveals
-		// them.
-		activity.nameText.setVisibility(4);
-		activity.letterImage.setVisibility(4);
+		// Both views stay hidden until the runnable posted below reveals them.
+		activity.nameText.setVisibility(View.INVISIBLE);
+		activity.letterImage.setVisibility(View.INVISIBLE);
 		activity.currentIndex++;
 		// Wraps around, so index n-1 plus one becomes 0 when there are n letters.
 		activity.currentIndex %= activity.letters.length; // loop around

@@ -15,8 +15,8 @@ final class PreviousAlphabetClickListener implements View.OnClickListener {
 		v.startAnimation(activity.fadeInAnimation);
 		activity.nameText.setAnimation(null);
 		activity.letterImage.setAnimation(null);
-		activity.nameText.setVisibility(4);
-		activity.letterImage.setVisibility(4);
+		activity.nameText.setVisibility(View.INVISIBLE);
+		activity.letterImage.setVisibility(View.INVISIBLE);
 		activity.currentIndex--;
 		// Adding the length before taking the modulo keeps the index from going negative. With n
 		// letters, stepping back from 0 gives (n-1) % n, which is n-1.

@@ -1,5 +1,7 @@
 package mirelin.kidseducation.act;
 
+import android.view.View;
+
 final class RevealAlphabetRunnable implements Runnable {
 	final NextAlphabetClickListener owner;
 
@@ -9,9 +11,8 @@ final class RevealAlphabetRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		// 0 is View.VISIBLE.
-		owner.activity.nameText.setVisibility(0);
-		owner.activity.letterImage.setVisibility(0);
+		owner.activity.nameText.setVisibility(View.VISIBLE);
+		owner.activity.letterImage.setVisibility(View.VISIBLE);
 		// Restores the fade-in on both views that the click handler cleared.
 		owner.activity.nameText.setAnimation(owner.activity.fadeInContAnimation);
 		owner.activity.letterImage.setAnimation(owner.activity.fadeInContAnimation);
