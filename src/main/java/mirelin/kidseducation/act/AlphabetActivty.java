@@ -209,10 +209,10 @@ public class AlphabetActivty extends Activity {
 		pressAnimation = AnimationUtils.loadAnimation(this, R.anim.jump_rot_left_and_rt_new);
 		pressAnimationAlt = AnimationUtils.loadAnimation(this, R.anim.fade_in_anim);
 
-		letterImage = (ImageView) findViewById(R.id.changeImage);
-		labelImage = (ImageView) findViewById(R.id.ChangeLebal);
-		smallText = (TextView) findViewById(R.id.SmallText);
-		nameText = (TextView) findViewById(R.id.TextName);
+		letterImage = findViewById(R.id.changeImage);
+		labelImage = findViewById(R.id.ChangeLebal);
+		smallText = findViewById(R.id.SmallText);
+		nameText = findViewById(R.id.TextName);
 
 		findViewById(R.id.NextButton).setOnClickListener(new NextAlphabetClickListener(this));
 		findViewById(R.id.PreButton).setOnClickListener(new PreviousAlphabetClickListener(this));

@@ -42,8 +42,8 @@ public abstract class DrawActivity extends Activity implements View.OnClickListe
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.draw_page);
 
-		drawingView = (DrawingView) findViewById(R.id.drawing);
-		imageView = (ImageView) findViewById(R.id.tracing_image);
+		drawingView = findViewById(R.id.drawing);
+		imageView = findViewById(R.id.tracing_image);
 		imageView.setBackgroundResource(tracingImage());
 
 		findViewById(R.id.brush_button).setOnClickListener(this);

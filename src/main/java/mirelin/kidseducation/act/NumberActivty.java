@@ -321,7 +321,7 @@ public class NumberActivty extends Activity  {
 			     // Releases any player left from an earlier tap so sounds do not overlap.
 			     stopSound();
 
-		        mediaPlayer = MediaPlayer.create(NumberActivty.this,numberSounds [currentIndex]);
+		        mediaPlayer = MediaPlayer.create(this,numberSounds [currentIndex]);
 		        mediaPlayer.start(); // no need to call prepare(); create() does that for you
 		        // The word sound takes mediaPlayer below, so the number sound's player releases itself
 		        // once it has played.
@@ -336,7 +336,7 @@ public class NumberActivty extends Activity  {
 		        Thread.sleep(900);
 		        // Only this second player stays in mediaPlayer, so a later stopSound stops just
 		        // the word sound.
-		        mediaPlayer = MediaPlayer.create(NumberActivty.this,wordSounds [currentIndex]);
+		        mediaPlayer = MediaPlayer.create(this,wordSounds [currentIndex]);
 		        mediaPlayer.start(); // no need to call prepare(); create() does that for you
 			
 			} catch (IllegalStateException ex) {
@@ -390,16 +390,16 @@ public class NumberActivty extends Activity  {
 		setContentView(R.layout.alphabet_page_new);
 
 		fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.fade_in_anim);
-		jumpAnimation = AnimationUtils.loadAnimation(NumberActivty.this, R.anim.jump_rot_left_and_rt_new);
+		jumpAnimation = AnimationUtils.loadAnimation(this, R.anim.jump_rot_left_and_rt_new);
 		
 		fadeInContAnimation = AnimationUtils.loadAnimation(this, R.anim.fade_in_anim_cont);
 
-		changeImage =(ImageView) findViewById(R.id.changeImage);
-		labelImage =(ImageView) findViewById(R.id.ChangeLebal);
-		nextButton =(ImageView) findViewById(R.id.NextButton);
-		preButton =(ImageView) findViewById(R.id.PreButton);
-		smallText =(TextView) findViewById(R.id.SmallText);
-		nameText =(TextView) findViewById(R.id.TextName);
+		changeImage = findViewById(R.id.changeImage);
+		labelImage = findViewById(R.id.ChangeLebal);
+		nextButton = findViewById(R.id.NextButton);
+		preButton = findViewById(R.id.PreButton);
+		smallText = findViewById(R.id.SmallText);
+		nameText = findViewById(R.id.TextName);
 		
 		
 		nextButton.setOnClickListener(nextListener);
