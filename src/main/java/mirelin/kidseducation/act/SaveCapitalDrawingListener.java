@@ -20,11 +20,9 @@ final class SaveCapitalDrawingListener implements DialogInterface.OnClickListene
         // insertImage returns null when the gallery insert fails; a random UUID gives each save
         // its own title.
         if (MediaStore.Images.Media.insertImage(this.activity.getContentResolver(), this.activity.drawingView.getDrawingCache(), UUID.randomUUID().toString() + ".png", "drawing") != null) {
-            Toast savedToast = Toast.makeText(this.activity.getApplicationContext(), "Drawing saved to Gallery!", Toast.LENGTH_SHORT);
-            savedToast.show();
+            Toast.makeText(this.activity.getApplicationContext(), "Drawing saved to Gallery!", Toast.LENGTH_SHORT).show();
         } else {
-            Toast unsavedToast = Toast.makeText(this.activity.getApplicationContext(), "Oops! Image could not be saved.", Toast.LENGTH_SHORT);
-            unsavedToast.show();
+            Toast.makeText(this.activity.getApplicationContext(), "Oops! Image could not be saved.", Toast.LENGTH_SHORT).show();
         }
         // Frees the cached bitmap after every attempt, saved or not.
         this.activity.drawingView.destroyDrawingCache();

@@ -131,17 +131,15 @@ public class SettingsActivity extends PreferenceActivity implements SharedPrefer
 							
 						    // A non-null result from insertImage means the image reached the
 						    // gallery. Null means the save failed.
-						    Toast savedToast = Toast.makeText(drawActivity.getApplicationContext(), 
-						    		"Drawing saved to Gallery!", Toast.LENGTH_SHORT);
-						    savedToast.show();
+						    Toast.makeText(drawActivity.getApplicationContext(), 
+						    		"Drawing saved to Gallery!", Toast.LENGTH_SHORT).show();
 							
 						}
 						else
 						{
 							
-						    Toast unsavedToast = Toast.makeText(drawActivity.getApplicationContext(),
-						    		"Oops! Image could not be saved.", Toast.LENGTH_SHORT);
-						    unsavedToast.show();
+						    Toast.makeText(drawActivity.getApplicationContext(),
+						    		"Oops! Image could not be saved.", Toast.LENGTH_SHORT).show();
 							
 						}
 		    //destroy drawing cache
