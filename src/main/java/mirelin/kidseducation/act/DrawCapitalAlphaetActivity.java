@@ -27,7 +27,7 @@ public class DrawCapitalAlphaetActivity extends DrawActivity {
 	View.OnClickListener[] eraserListeners(Dialog dialog) {
 		return new View.OnClickListener[] {new CapitalEraserBrushDialogListener(this, dialog),
 				new CapitalEraserDialogListener(this, dialog),
-				new SmallEraserListener.CapitalEraserListener(this, dialog)};
+				new CapitalEraserListener(this, dialog)};
 	}
 
 	@Override

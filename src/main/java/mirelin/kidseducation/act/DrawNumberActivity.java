@@ -25,7 +25,7 @@ public class DrawNumberActivity extends DrawActivity {
 
 	@Override
 	View.OnClickListener[] eraserListeners(Dialog dialog) {
-		return new View.OnClickListener[] {new SmallEraserListener.NumberEraserListener(this, dialog),
+		return new View.OnClickListener[] {new NumberEraserListener(this, dialog),
 				new NumberEraserDialogListener(this, dialog),
 				new NumberEraserDialogListener2(this, dialog)};
 	}
