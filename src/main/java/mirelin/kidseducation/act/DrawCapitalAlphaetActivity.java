@@ -18,16 +18,16 @@ public class DrawCapitalAlphaetActivity extends DrawActivity {
 
 	@Override
 	View.OnClickListener[] brushListeners(Dialog dialog) {
-		return new View.OnClickListener[] {new CapitalMediumBrushDialogListener(this, dialog),
-				new CapitalLargeBrushDialogListener(this, dialog),
-				new CapitalBrushResetListener(this, dialog)};
+		return new View.OnClickListener[] {new CapitalAlphabetSmallBrushListener(this, dialog),
+				new CapitalAlphabetMediumBrushListener(this, dialog),
+				new CapitalAlphabetLargeBrushListener(this, dialog)};
 	}
 
 	@Override
 	View.OnClickListener[] eraserListeners(Dialog dialog) {
-		return new View.OnClickListener[] {new CapitalEraserBrushDialogListener(this, dialog),
-				new CapitalEraserDialogListener(this, dialog),
-				new CapitalEraserListener(this, dialog)};
+		return new View.OnClickListener[] {new CapitalAlphabetSmallEraserListener(this, dialog),
+				new CapitalAlphabetMediumEraserListener(this, dialog),
+				new CapitalAlphabetLargeEraserListener(this, dialog)};
 	}
 
 	@Override

@@ -18,16 +18,16 @@ public class DrawNumberActivity extends DrawActivity {
 
 	@Override
 	View.OnClickListener[] brushListeners(Dialog dialog) {
-		return new View.OnClickListener[] {new NumberBrushResetListener(this, dialog),
-				new NumberBrushSizeListener(this, dialog),
-				new NumberBrushDialogListener(this, dialog)};
+		return new View.OnClickListener[] {new NumberSmallBrushListener(this, dialog),
+				new NumberMediumBrushListener(this, dialog),
+				new NumberLargeBrushListener(this, dialog)};
 	}
 
 	@Override
 	View.OnClickListener[] eraserListeners(Dialog dialog) {
-		return new View.OnClickListener[] {new NumberEraserListener(this, dialog),
-				new NumberEraserDialogListener(this, dialog),
-				new NumberEraserDialogListener2(this, dialog)};
+		return new View.OnClickListener[] {new NumberSmallEraserListener(this, dialog),
+				new NumberMediumEraserListener(this, dialog),
+				new NumberLargeEraserListener(this, dialog)};
 	}
 
 	@Override

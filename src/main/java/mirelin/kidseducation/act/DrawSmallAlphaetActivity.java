@@ -47,16 +47,16 @@ public class DrawSmallAlphaetActivity extends DrawActivity {
 
 	@Override
 	View.OnClickListener[] brushListeners(Dialog dialog) {
-		return new View.OnClickListener[] {new SmallMediumBrushDialogListener(this, dialog),
-				new SmallLargeBrushDialogListener(this, dialog),
-				new SmallBrushLastSizeDialogListener(this, dialog)};
+		return new View.OnClickListener[] {new SmallAlphabetSmallBrushListener(this, dialog),
+				new SmallAlphabetMediumBrushListener(this, dialog),
+				new SmallAlphabetLargeBrushListener(this, dialog)};
 	}
 
 	@Override
 	View.OnClickListener[] eraserListeners(Dialog dialog) {
-		return new View.OnClickListener[] {new SmallEraserListener(this, dialog),
-				new SmallEraserDialogListener2(this, dialog),
-				new SmallEraserDialogListener(this, dialog)};
+		return new View.OnClickListener[] {new SmallAlphabetSmallEraserListener(this, dialog),
+				new SmallAlphabetMediumEraserListener(this, dialog),
+				new SmallAlphabetLargeEraserListener(this, dialog)};
 	}
 
 	@Override

@@ -7,13 +7,13 @@ import android.view.View;
  * Uses smallBrushSize. It turns erase mode off, stores the size as the last brush size, then
  * closes the dialog.
  */
-final class SmallMediumBrushDialogListener implements View.OnClickListener {
+final class CapitalAlphabetSmallBrushListener implements View.OnClickListener {
 
-	final DrawSmallAlphaetActivity activity;
+	final DrawCapitalAlphaetActivity activity;
 	private final Dialog dialog;
 	
 
-	SmallMediumBrushDialogListener(DrawSmallAlphaetActivity activity, Dialog dialog) {
+	CapitalAlphabetSmallBrushListener(DrawCapitalAlphaetActivity activity, Dialog dialog) {
 		this.activity = activity;
 		this.dialog = dialog;
 	}
@@ -22,6 +22,7 @@ final class SmallMediumBrushDialogListener implements View.OnClickListener {
 	public final void onClick(View v) {
 
 			activity.drawingView.setErase(false);
+
 			activity.drawingView.setBrushSize(activity.smallBrushSize);
 
 			activity.drawingView.setLastBrushSize(activity.smallBrushSize);

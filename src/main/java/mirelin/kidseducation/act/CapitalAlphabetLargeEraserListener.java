@@ -4,13 +4,13 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * Sets the eraser on the number screen to the large size; setLastBrushSize is not called.
+ * Eraser at the large size for the capital-letter screen; the last brush size is not changed.
  */
-final class NumberEraserDialogListener2 implements View.OnClickListener {
-    final DrawNumberActivity activity;
+final class CapitalAlphabetLargeEraserListener implements View.OnClickListener {
+    final DrawCapitalAlphaetActivity activity;
     private final Dialog dialog;
 
-    NumberEraserDialogListener2(DrawNumberActivity activity, Dialog dialog) {
+    CapitalAlphabetLargeEraserListener(DrawCapitalAlphaetActivity activity, Dialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

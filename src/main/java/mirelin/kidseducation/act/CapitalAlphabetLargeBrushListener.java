@@ -3,11 +3,11 @@ package mirelin.kidseducation.act;
 import android.app.Dialog;
 import android.view.View;
 
-final class CapitalBrushResetListener implements View.OnClickListener {
+final class CapitalAlphabetLargeBrushListener implements View.OnClickListener {
     final DrawCapitalAlphaetActivity activity;
     private final Dialog dialog;
 
-    CapitalBrushResetListener(DrawCapitalAlphaetActivity activity, Dialog dialog) {
+    CapitalAlphabetLargeBrushListener(DrawCapitalAlphaetActivity activity, Dialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

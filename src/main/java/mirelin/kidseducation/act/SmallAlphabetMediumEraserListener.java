@@ -6,11 +6,11 @@ import android.view.View;
 /**
  * Sets the eraser on the small-letter screen to the medium size; setLastBrushSize is not called.
  */
-final class SmallEraserDialogListener2 implements View.OnClickListener {
+final class SmallAlphabetMediumEraserListener implements View.OnClickListener {
     final DrawSmallAlphaetActivity activity;
     private final Dialog dialog;
 
-    SmallEraserDialogListener2(DrawSmallAlphaetActivity activity, Dialog dialog) {
+    SmallAlphabetMediumEraserListener(DrawSmallAlphaetActivity activity, Dialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

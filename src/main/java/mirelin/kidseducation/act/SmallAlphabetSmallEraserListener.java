@@ -4,13 +4,13 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * Eraser at the small size for the number screen; the last brush size is not changed.
+ * Switches the small-letter drawing view to erasing at the small size and closes the size dialog.
  */
-final class NumberEraserListener implements View.OnClickListener {
-    final DrawNumberActivity activity;
+final class SmallAlphabetSmallEraserListener implements View.OnClickListener {
+    final DrawSmallAlphaetActivity activity;
     private final Dialog dialog;
 
-    NumberEraserListener(DrawNumberActivity activity, Dialog dialog) {
+    SmallAlphabetSmallEraserListener(DrawSmallAlphaetActivity activity, Dialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }
@@ -18,6 +18,7 @@ final class NumberEraserListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         this.activity.drawingView.setErase(true);
+        // Only the current size changes; setLastBrushSize is not called.
         this.activity.drawingView.setBrushSize(this.activity.smallBrushSize);
         this.dialog.dismiss();
     }

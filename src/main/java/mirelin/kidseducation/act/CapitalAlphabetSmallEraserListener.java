@@ -4,15 +4,15 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * Turns on erase mode at mediumBrushSize. The last brush size is left unchanged.
+ * Turns on erase mode at smallBrushSize. It does not call setLastBrushSize.
  */
-final class CapitalEraserDialogListener implements View.OnClickListener {
+final class CapitalAlphabetSmallEraserListener implements View.OnClickListener {
 
 	final DrawCapitalAlphaetActivity activity;
 	private final Dialog dialog;
 	
 
-	CapitalEraserDialogListener(DrawCapitalAlphaetActivity activity, Dialog dialog) {
+	CapitalAlphabetSmallEraserListener(DrawCapitalAlphaetActivity activity, Dialog dialog) {
 		this.activity = activity;
 		this.dialog = dialog;
 	}
@@ -21,7 +21,7 @@ final class CapitalEraserDialogListener implements View.OnClickListener {
 	public final void onClick(View v) {
 
 			activity.drawingView.setErase(true);
-			activity.drawingView.setBrushSize(activity.mediumBrushSize);
+			activity.drawingView.setBrushSize(activity.smallBrushSize);
 			dialog.dismiss();
 
 	}

@@ -4,13 +4,13 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * Eraser at the large size for the capital-letter screen; the last brush size is not changed.
+ * Sets the eraser on the number screen to the large size; setLastBrushSize is not called.
  */
-final class CapitalEraserListener implements View.OnClickListener {
-    final DrawCapitalAlphaetActivity activity;
+final class NumberLargeEraserListener implements View.OnClickListener {
+    final DrawNumberActivity activity;
     private final Dialog dialog;
 
-    CapitalEraserListener(DrawCapitalAlphaetActivity activity, Dialog dialog) {
+    NumberLargeEraserListener(DrawNumberActivity activity, Dialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

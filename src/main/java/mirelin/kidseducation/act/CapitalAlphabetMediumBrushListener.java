@@ -6,13 +6,13 @@ import android.view.View;
 /**
  * Uses mediumBrushSize. It turns erase mode off and records the size as the last brush size.
  */
-final class CapitalLargeBrushDialogListener implements View.OnClickListener {
+final class CapitalAlphabetMediumBrushListener implements View.OnClickListener {
 
 	final DrawCapitalAlphaetActivity activity;
 	private final Dialog dialog;
 	
 
-	CapitalLargeBrushDialogListener(DrawCapitalAlphaetActivity activity, Dialog dialog) {
+	CapitalAlphabetMediumBrushListener(DrawCapitalAlphaetActivity activity, Dialog dialog) {
 		this.activity = activity;
 		this.dialog = dialog;
 	}

@@ -6,13 +6,13 @@ import android.view.View;
 /**
  * Turns on erase mode at mediumBrushSize. The last brush size is left unchanged.
  */
-final class NumberEraserDialogListener implements View.OnClickListener {
+final class CapitalAlphabetMediumEraserListener implements View.OnClickListener {
 
-	final DrawNumberActivity activity;
+	final DrawCapitalAlphaetActivity activity;
 	private final Dialog dialog;
 	
 
-	NumberEraserDialogListener(DrawNumberActivity activity, Dialog dialog) {
+	CapitalAlphabetMediumEraserListener(DrawCapitalAlphaetActivity activity, Dialog dialog) {
 		this.activity = activity;
 		this.dialog = dialog;
 	}

@@ -7,13 +7,13 @@ import android.view.View;
  * Uses largeBrushSize on the number drawing screen. It turns erase mode off and records the size
  * as the last brush size.
  */
-final class NumberBrushDialogListener implements View.OnClickListener {
+final class NumberLargeBrushListener implements View.OnClickListener {
 
 	final DrawNumberActivity activity;
 	private final Dialog dialog;
 	
 
-	NumberBrushDialogListener(DrawNumberActivity activity, Dialog dialog) {
+	NumberLargeBrushListener(DrawNumberActivity activity, Dialog dialog) {
 		this.activity = activity;
 		this.dialog = dialog;
 	}

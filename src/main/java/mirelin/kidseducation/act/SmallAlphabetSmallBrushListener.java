@@ -7,13 +7,13 @@ import android.view.View;
  * Uses smallBrushSize. It turns erase mode off, stores the size as the last brush size, then
  * closes the dialog.
  */
-final class CapitalMediumBrushDialogListener implements View.OnClickListener {
+final class SmallAlphabetSmallBrushListener implements View.OnClickListener {
 
-	final DrawCapitalAlphaetActivity activity;
+	final DrawSmallAlphaetActivity activity;
 	private final Dialog dialog;
 	
 
-	CapitalMediumBrushDialogListener(DrawCapitalAlphaetActivity activity, Dialog dialog) {
+	SmallAlphabetSmallBrushListener(DrawSmallAlphaetActivity activity, Dialog dialog) {
 		this.activity = activity;
 		this.dialog = dialog;
 	}
@@ -22,7 +22,6 @@ final class CapitalMediumBrushDialogListener implements View.OnClickListener {
 	public final void onClick(View v) {
 
 			activity.drawingView.setErase(false);
-
 			activity.drawingView.setBrushSize(activity.smallBrushSize);
 
 			activity.drawingView.setLastBrushSize(activity.smallBrushSize);

@@ -7,13 +7,13 @@ import android.view.View;
  * Uses mediumBrushSize. It turns erase mode off, stores the size as the last brush size, then
  * closes the dialog.
  */
-final class SmallLargeBrushDialogListener implements View.OnClickListener {
+final class SmallAlphabetMediumBrushListener implements View.OnClickListener {
 
 	final DrawSmallAlphaetActivity activity;
 	private final Dialog dialog;
 	
 
-	SmallLargeBrushDialogListener(DrawSmallAlphaetActivity activity, Dialog dialog) {
+	SmallAlphabetMediumBrushListener(DrawSmallAlphaetActivity activity, Dialog dialog) {
 		this.activity = activity;
 		this.dialog = dialog;
 	}

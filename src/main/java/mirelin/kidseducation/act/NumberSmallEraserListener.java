@@ -4,13 +4,13 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * Switches the small-letter drawing view to erasing at the small size and closes the size dialog.
+ * Eraser at the small size for the number screen; the last brush size is not changed.
  */
-final class SmallEraserListener implements View.OnClickListener {
-    final DrawSmallAlphaetActivity activity;
+final class NumberSmallEraserListener implements View.OnClickListener {
+    final DrawNumberActivity activity;
     private final Dialog dialog;
 
-    SmallEraserListener(DrawSmallAlphaetActivity activity, Dialog dialog) {
+    NumberSmallEraserListener(DrawNumberActivity activity, Dialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }
@@ -18,7 +18,6 @@ final class SmallEraserListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         this.activity.drawingView.setErase(true);
-        // Only the current size changes; setLastBrushSize is not called.
         this.activity.drawingView.setBrushSize(this.activity.smallBrushSize);
         this.dialog.dismiss();
     }

@@ -7,13 +7,13 @@ import android.view.View;
  * Selects largeBrushSize, turns erase mode off, records that size as the last brush size, then
  * closes the dialog.
  */
-final class SmallBrushLastSizeDialogListener implements View.OnClickListener {
+final class SmallAlphabetLargeBrushListener implements View.OnClickListener {
 
 	final DrawSmallAlphaetActivity activity;
 	private final Dialog dialog;
 	
 
-	SmallBrushLastSizeDialogListener(DrawSmallAlphaetActivity activity, Dialog dialog) {
+	SmallAlphabetLargeBrushListener(DrawSmallAlphaetActivity activity, Dialog dialog) {
 		this.activity = activity;
 		this.dialog = dialog;
 	}

@@ -7,13 +7,13 @@ import android.view.View;
  * Turns on erase mode at largeBrushSize. Unlike the brush choices, it does not call
  * setLastBrushSize.
  */
-final class SmallEraserDialogListener implements View.OnClickListener {
+final class SmallAlphabetLargeEraserListener implements View.OnClickListener {
 
 	final DrawSmallAlphaetActivity activity;
 	private final Dialog dialog;
 	
 
-	SmallEraserDialogListener(DrawSmallAlphaetActivity activity, Dialog dialog) {
+	SmallAlphabetLargeEraserListener(DrawSmallAlphaetActivity activity, Dialog dialog) {
 		this.activity = activity;
 		this.dialog = dialog;
 	}
