@@ -66,6 +66,6 @@ public class DrawSmallAlphaetActivity extends DrawActivity {
 
 	@Override
 	DialogInterface.OnClickListener[] saveListeners() {
-		return new DialogInterface.OnClickListener[] {new SettingsActivity.SaveDrawingListener(this), new SmallAlphabetDrawCancelListener(this)};
+		return new DialogInterface.OnClickListener[] {new SaveSmallDrawingListener(this), new SmallAlphabetDrawCancelListener(this)};
 	}
 }

@@ -1,6 +1,5 @@
 package mirelin.kidseducation.act;
 
-import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
@@ -10,17 +9,12 @@ import android.preference.ListPreference;
 import android.preference.Preference;
 import android.preference.PreferenceActivity;
 import android.preference.PreferenceScreen;
-import android.provider.MediaStore;
-import android.widget.Toast;
 
 import mirelin.kidseducation.R;
-
-import java.util.UUID;
 
 /**
  * Preference screen that keeps summaries in step with stored values while it is visible.
  */
-@SuppressLint("WrongConstant")
 public class SettingsActivity extends PreferenceActivity implements SharedPreferences.OnSharedPreferenceChangeListener {
 
 	@Override
@@ -103,50 +97,6 @@ public class SettingsActivity extends PreferenceActivity implements SharedPrefer
 		}
 
 		return super.onPreferenceTreeClick(preferenceScreen, preference);
-	}
-	
-	static final class SaveDrawingListener implements DialogInterface.OnClickListener {
-		final DrawSmallAlphaetActivity drawActivity;
-
-		SaveDrawingListener(DrawSmallAlphaetActivity drawActivity) {
-			this.drawActivity = drawActivity;
-		}
-
-		/**
-		 * The drawing cache is enabled first so getDrawingCache has a bitmap to give insertImage.
-		 * Each save gets a random UUID file name. The cache is destroyed afterwards.
-		 */
-		@Override
-		public final void onClick(DialogInterface dialog, int button){
-	   	 //save drawing
-				drawActivity.drawingView.setDrawingCacheEnabled(true);
-		    //attempt to save
-							
-							String imgSaved = MediaStore.Images.Media.insertImage(
-						drawActivity.getContentResolver(), drawActivity.drawingView.getDrawingCache(),
-						UUID.randomUUID().toString()+".png", "drawing");
-		    //feedback
-						if(imgSaved!=null)
-						{
-							
-						    // A non-null result from insertImage means the image reached the
-						    // gallery. Null means the save failed.
-						    Toast.makeText(drawActivity.getApplicationContext(), 
-						    		"Drawing saved to Gallery!", Toast.LENGTH_SHORT).show();
-							
-						}
-						else
-						{
-							
-						    Toast.makeText(drawActivity.getApplicationContext(),
-						    		"Oops! Image could not be saved.", Toast.LENGTH_SHORT).show();
-							
-						}
-		    //destroy drawing cache
-						drawActivity.drawingView.destroyDrawingCache();
-		    
-		}
-
 	}
 
 }
