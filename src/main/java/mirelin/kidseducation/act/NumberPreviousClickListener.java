@@ -21,6 +21,6 @@ final class NumberPreviousClickListener implements View.OnClickListener {
         // Adding the length before % keeps the index non-negative: with 10 images, -1 becomes 9.
         this.activity.currentIndex = (this.activity.currentIndex + this.activity.numberImages.length) % this.activity.numberImages.length;
         this.activity.showNumber();
-        v.postDelayed(new RevealNumberCharsRunnable(this), 1200);
+        v.postDelayed(new RevealNumberButtonsRunnable(this), 1200);
     }
 }

@@ -24,7 +24,7 @@ final class PreviousAlphabetClickListener implements View.OnClickListener {
 
 		activity.showLetter();
 		// Reveals the views again after a 1200 ms delay.
-		v.postDelayed(new RevealNumberRunnable(this), 1200);
+		v.postDelayed(new RevealLetterRunnable(this), 1200);
 	}
 
 }

@@ -6,10 +6,10 @@ import android.view.View;
  * Posted with a delay to bring the letter back; reaches the activity through the click listener
  * that created it.
  */
-final class RevealNumberRunnable implements Runnable {
+final class RevealLetterRunnable implements Runnable {
     final PreviousAlphabetClickListener holder;
 
-    RevealNumberRunnable(PreviousAlphabetClickListener holder) {
+    RevealLetterRunnable(PreviousAlphabetClickListener holder) {
         this.holder = holder;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Posted with a delay by the previous-number click to bring the arrow buttons back.
  */
-final class RevealNumberCharsRunnable implements Runnable {
+final class RevealNumberButtonsRunnable implements Runnable {
     final NumberPreviousClickListener holder;
 
-    RevealNumberCharsRunnable(NumberPreviousClickListener holder) {
+    RevealNumberButtonsRunnable(NumberPreviousClickListener holder) {
         this.holder = holder;
     }
 
