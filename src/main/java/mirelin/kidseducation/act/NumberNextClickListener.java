@@ -17,7 +17,7 @@ final class NumberNextClickListener implements View.OnClickListener {
         // Hidden arrows take no taps until the task posted below runs 1200 ms later.
         this.activity.nextButton.setVisibility(View.INVISIBLE);
         this.activity.preButton.setVisibility(View.INVISIBLE);
-        // Wraps past the last image: with 10 images, index 9 becomes 0.
+        // Wraps past the last image: with 20 images, index 19 becomes 0.
         this.activity.currentIndex++;
         this.activity.currentIndex %= this.activity.numberImages.length;
         this.activity.showNumber();

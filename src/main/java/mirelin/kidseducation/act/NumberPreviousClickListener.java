@@ -18,7 +18,7 @@ final class NumberPreviousClickListener implements View.OnClickListener {
         this.activity.nextButton.setVisibility(View.INVISIBLE);
         this.activity.preButton.setVisibility(View.INVISIBLE);
         this.activity.currentIndex--;
-        // Adding the length before % keeps the index non-negative: with 10 images, -1 becomes 9.
+        // Adding the length before % keeps the index non-negative: with 20 images, -1 becomes 19.
         this.activity.currentIndex = (this.activity.currentIndex + this.activity.numberImages.length) % this.activity.numberImages.length;
         this.activity.showNumber();
         v.postDelayed(new RevealNumberButtonsRunnable(this), 1200);
